@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's HorizontalScrollArrangement: lays out its components in a row that scrolls sideways.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalScrollArrangement extends HVArrangement {
+	public HorizontalScrollArrangement(ComponentContainer container) {
+		super(container, LinearLayout.HORIZONTAL, true);
+	}
+}
