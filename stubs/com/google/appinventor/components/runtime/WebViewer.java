@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's WebViewer: an Android WebView that shows pages, or hands them to an outside browser.
 package com.google.appinventor.components.runtime;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -40,13 +39,10 @@ public class WebViewer extends AndroidViewComponent {
 		webView.setWebChromeClient(new WebChromeClient() {
 			@Override
 			public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+				// Without prompting, pages are let know where the device is; otherwise nothing is granted here.
 				if (!promptForPermission) {
 					callback.invoke(origin, true, true);
-					return;
 				}
-				new AlertDialog.Builder(form).setMessage(origin + " would like to know where you are")
-						.setPositiveButton("Allow", (dialog, which) -> callback.invoke(origin, true, true))
-						.setNegativeButton("Refuse", (dialog, which) -> callback.invoke(origin, false, false)).show();
 			}
 		});
 	}
