@@ -1173,10 +1173,9 @@ public class Screen1 extends Form implements Runnable {
 			SimpleSymbol notifier = SYM_NOTIFIER1;
 			SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
 			Pair dialogArgs = LList.list1("Would you like to close the app?");
-			// Here the title is "Exit" and the buttons are "Reload" and "Cancel".
-			// Notifier1$AfterChoosing acts only on "Reload" from this dialog, so "Cancel" does
-			// nothing.
-			LList.chain4(dialogArgs, "Exit", "Reload", "Cancel", Boolean.TRUE);
+			// The same dialog as in Screen1$BackPressed: title "Exit", buttons "Exit" and "Reload",
+			// both handled by Notifier1$AfterChoosing.
+			LList.chain4(dialogArgs, "Exit", "Exit", "Reload", Boolean.TRUE);
 			runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, ARGTYPES_TIMER_CHOOSE_DIALOG);
 		} else if (runtime.callComponentMethod(SYM_WEB_VIEWER4, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			runtime.callComponentMethod(SYM_WEB_VIEWER4, SYM_GO_BACK, LList.Empty, LList.Empty);

@@ -249,15 +249,17 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void twoPressesInTheWindowOfferReloadOrCancel() {
+	public void twoPressesInTheWindowAskToCloseWithExitOrReload() {
 		shadowOf(web).setCanGoBack(true);
 		pressBack();
 		pressBack();
 		idle(400);
-		assertDialog("Exit", "Would you like to close the app?", "Reload", "Cancel");
+		assertDialog("Exit", "Would you like to close the app?", "Exit", "Reload");
 		assertEquals(2, shadowOf(web).getGoBackInvocations());
 		assertEquals(IntNum.make(0), counter());
 		assertFalse(screen.timer1.TimerEnabled());
+		choose(BUTTON_POSITIVE);
+		assertTrue(screen.isFinishing());
 	}
 
 	@Test
@@ -276,13 +278,8 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void cancelInTheCloseDialogDoesNothing() {
-		shadowOf(web).setCanGoBack(true);
-		pressBack();
-		pressBack();
-		idle(400);
-		ShadowLog.clear();
-		choose(BUTTON_NEGATIVE);
+	public void aChoiceThatNamesNoButtonOfTheCloseDialogDoesNothing() {
+		screen.Notifier1.AfterChoosing("Cancel");
 		assertEquals(0, shadowOf(web).getReloadInvocations());
 		assertEquals(List.of(), ads());
 		assertFalse(screen.isFinishing());
