@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-	private final Map<Object, Object> properties = new HashMap<>();
-
 	public Object apply0() throws Throwable {
 		return applyN(new Object[0]);
 	}
@@ -29,7 +24,7 @@ public abstract class Procedure {
 
 	public abstract Object applyN(Object[] args) throws Throwable;
 
+	/** Properties such as the source location are not kept here: nothing reads them. */
 	public void setProperty(Object key, Object value) {
-		properties.put(key, value);
 	}
 }

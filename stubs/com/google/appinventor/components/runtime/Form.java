@@ -10,13 +10,6 @@ import android.widget.LinearLayout;
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout root;
-	// Kept as set: nothing on a running Activity shows them.
-	private String aboutScreen;
-	private String appName;
-	private String icon;
-	private boolean showListsAsJson;
-	private String sizing;
-	private String versionName;
 
 	public static Form getActiveForm() {
 		return activeForm;
@@ -74,8 +67,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 		return this;
 	}
 
+	/** AboutScreen, AppName, Icon, ShowListsAsJson, Sizing and VersionName: nothing on a running Activity shows them. */
 	public void AboutScreen(String text) {
-		aboutScreen = text;
 	}
 
 	public void AlignVertical(int alignment) {
@@ -83,19 +76,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 	}
 
 	public void AppName(String name) {
-		appName = name;
 	}
 
 	public void Icon(String asset) {
-		icon = asset;
 	}
 
 	public void ShowListsAsJson(boolean json) {
-		showListsAsJson = json;
 	}
 
 	public void Sizing(String mode) {
-		sizing = mode;
 	}
 
 	public void Title(String title) {
@@ -119,6 +108,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 	}
 
 	public void VersionName(String name) {
-		versionName = name;
 	}
 }

@@ -4,18 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
-	private String adUnitId;
-	private boolean testMode;
-
 	public ThunkableAdMobBanner(ComponentContainer container) {
 		super(container, new FrameLayout(container.$form()));
 	}
 
 	public void AdUnitID(String id) {
-		adUnitId = id;
 	}
 
 	public void TestMode(boolean test) {
-		testMode = test;
 	}
 }

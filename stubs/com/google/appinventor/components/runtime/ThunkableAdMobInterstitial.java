@@ -5,7 +5,6 @@ import android.util.Log;
 
 public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
 	private String adUnitId;
-	private boolean testMode;
 
 	public ThunkableAdMobInterstitial(ComponentContainer container) {
 		super(container);
@@ -15,8 +14,8 @@ public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
 		adUnitId = id;
 	}
 
+	/** No ad is shown, test or real. */
 	public void TestMode(boolean test) {
-		testMode = test;
 	}
 
 	public void LoadAd() {
