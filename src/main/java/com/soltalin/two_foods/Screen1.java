@@ -975,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
 		// A Package value is the marker for an unbound variable. It raises an "Unbound Variable"
 		// runtime error instead of being compared. The same guard is repeated before the second
 		// comparison and in the other handlers.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Exit", (choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice), LOC_NOTIFIER1_EXIT_EQ, "=") != Boolean.FALSE)
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Exit", (choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice), ARGTYPES_NOTIFIER1_EXIT_EQ, "=") != Boolean.FALSE)
 		{
 			// "Exit" closes the app with no ad load. The text must equal the button text passed to
 			// ShowChooseDialog in Screen1$BackPressed and timer1$Timer.
@@ -986,14 +986,14 @@ public class Screen1 extends Form implements Runnable {
 			ModuleMethod equal = runtime.yail$Mnequal$Qu;
 			if (choice instanceof Package)
 			choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
-			if (runtime.callYailPrimitive(equal, LList.list2("Reload", choice), LOC_NOTIFIER1_RELOAD_EQ, "=") != Boolean.FALSE)
+			if (runtime.callYailPrimitive(equal, LList.list2("Reload", choice), ARGTYPES_NOTIFIER1_RELOAD_EQ, "=") != Boolean.FALSE)
 			{
 				// UseExternalBrowser is cleared before GoToUrl so the page opens inside
 				// Web_Viewer4 and not outside the app.
 				runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_USE_EXTERNAL_BROWSER, Boolean.FALSE, TYPE_BOOLEAN);
 				runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_RELOAD, LList.Empty, LList.Empty);
 				runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-				runtime.callComponentMethod(SYM_WEB_VIEWER4, SYM_GO_TO_URL, LList.list1("http://www.recipes.example/"), LOC_NOTIFIER1_GO_TO_URL);
+				runtime.callComponentMethod(SYM_WEB_VIEWER4, SYM_GO_TO_URL, LList.list1("http://www.recipes.example/"), ARGTYPES_NOTIFIER1_GO_TO_URL);
 				// The reload hint and button are hidden again once navigation starts, undoing what
 				// Screen1$BackPressed showed.
 				runtime.setAndCoerceProperty$Ex(SYM_RELOAD_TEXT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1352,12 +1352,12 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
 	{
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// The event is delivered only when the name is bound and the bound object is the very
 		// component that fired. The comparison uses identity, so a rebuilt component with the same
 		// name does not match the old registration.
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject)
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject)
 			{
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try
@@ -2107,9 +2107,9 @@ public class Screen1 extends Form implements Runnable {
 	  static final FString CLASS_TIMER1_REPL;
 	  static final SimpleSymbol SYM_AFTER_CHOOSING;
 	  static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
-	  static final PairWithPosition LOC_NOTIFIER1_GO_TO_URL;
-	  static final PairWithPosition LOC_NOTIFIER1_RELOAD_EQ;
-	  static final PairWithPosition LOC_NOTIFIER1_EXIT_EQ;
+	  static final PairWithPosition ARGTYPES_NOTIFIER1_GO_TO_URL;
+	  static final PairWithPosition ARGTYPES_NOTIFIER1_RELOAD_EQ;
+	  static final PairWithPosition ARGTYPES_NOTIFIER1_EXIT_EQ;
 	  static final SimpleSymbol SYM_CHOICE;
 	  static final FString CLASS_NOTIFIER1;
 	  static final FString CLASS_NOTIFIER1_REPL;
@@ -2407,16 +2407,16 @@ public class Screen1 extends Form implements Runnable {
 			CLASS_TIMER1_REPL = new FString("com.google.appinventor.components.runtime.Clock");
 			SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
 			SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-			LOC_NOTIFIER1_GO_TO_URL = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+			ARGTYPES_NOTIFIER1_GO_TO_URL = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1525665903633_0.8776026535621789-0/youngandroidproject/../src/com/sampledev/two_foods/Screen1.yail",
 					1229430);
-			LOC_NOTIFIER1_RELOAD_EQ = PairWithPosition.make(SYM_ANY,
+			ARGTYPES_NOTIFIER1_RELOAD_EQ = PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY, LList.Empty,
 					"/tmp/1525665903633_0.8776026535621789-0/youngandroidproject/../src/com/sampledev/two_foods/Screen1.yail",
 					1229110),
 					"/tmp/1525665903633_0.8776026535621789-0/youngandroidproject/../src/com/sampledev/two_foods/Screen1.yail",
 					1229105);
-			LOC_NOTIFIER1_EXIT_EQ = PairWithPosition.make(SYM_ANY,
+			ARGTYPES_NOTIFIER1_EXIT_EQ = PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY, LList.Empty,
 					"/tmp/1525665903633_0.8776026535621789-0/youngandroidproject/../src/com/sampledev/two_foods/Screen1.yail",
 					1228900),
