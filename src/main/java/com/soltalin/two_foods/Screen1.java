@@ -309,57 +309,44 @@ public class Screen1 extends Form implements Runnable {
 		Screen1$frame frame = new Screen1$frame();
 		frame.$main = this;
 
-		 SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
 		 // The last argument packs the arity as max·4096 + min: 4097 = 1·4096 + 1 means exactly
 		 // one argument. The number before the name is the selector the frame dispatches on, so
 		 // selectors must stay unique.
-		 android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+		 android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
 
-		 SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
 		 // 8194 = 2·4096 + 2 means exactly two arguments, matching addToFormEnvironment(name,
 		 // object).
-		 add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+		 add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-		 SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
 		 // 8193 = 2·4096 + 1 means one or two arguments, matching the optional default of
 		 // lookupInFormEnvironment.
-		 lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+		 lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-		 SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-		 is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+		 is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-		 SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-		 add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+		 add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-		 SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-		 add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+		 add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
 
-		 SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
 		 // 16388 = 4·4096 + 4 means exactly four arguments: container, type, name and init thunk.
-		 add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+		 add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 
-		 SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-		 add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+		 add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-		 SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-		 add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+		 add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-		 SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-		 send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+		 send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
 
 		 process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-		 SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-		 dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+		 dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-		 SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-		 lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+		 lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
 		// An arity of 0 takes no arguments. All the property initializers and zero-argument event
 		// handlers below use it.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime269879353960583336.scm:552");
-		nullValueProc = nullValueMethod;
+		nullValueProc = new ModuleMethod(frame, 15, null, 0);
+		nullValueProc.setProperty("source-location", "/tmp/runtime269879353960583336.scm:552");
 
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -367,11 +354,9 @@ public class Screen1 extends Form implements Runnable {
 
 		 screen1PropertiesProc = new ModuleMethod(frame, 18, null, 0);
 
-		 SimpleSymbol initializeName = SYM_SCREEN1_INITIALIZE;
-		 Screen1$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+		 Screen1$Initialize = new ModuleMethod(frame, 19, SYM_SCREEN1_INITIALIZE, 0);
 
-		 SimpleSymbol backPressedName = SYM_SCREEN1_BACK_PRESSED;
-		 Screen1$BackPressed = new ModuleMethod(frame, 20, backPressedName, 0);
+		 Screen1$BackPressed = new ModuleMethod(frame, 20, SYM_SCREEN1_BACK_PRESSED, 0);
 
 		 // These procedure fields are static but assigned per instance, so the most recently
 		 // constructed Screen1's frame serves every reference to them.
@@ -411,8 +396,7 @@ public class Screen1 extends Form implements Runnable {
 
 		 initHomeReloadProc = new ModuleMethod(frame, 38, null, 0);
 
-		 SimpleSymbol homeReloadClickName = SYM_HOME_RELOAD_CLICK;
-		 home_reload$Click = new ModuleMethod(frame, 39, homeReloadClickName, 0);
+		 home_reload$Click = new ModuleMethod(frame, 39, SYM_HOME_RELOAD_CLICK, 0);
 
 		 initWebViewer5ReplProc = new ModuleMethod(frame, 40, null, 0);
 
@@ -438,8 +422,7 @@ public class Screen1 extends Form implements Runnable {
 
 		 initRateProc = new ModuleMethod(frame, 51, null, 0);
 
-		 SimpleSymbol rateClickName = SYM_RATE_CLICK;
-		 rate$Click = new ModuleMethod(frame, 52, rateClickName, 0);
+		 rate$Click = new ModuleMethod(frame, 52, SYM_RATE_CLICK, 0);
 
 		 initLabel27ReplProc = new ModuleMethod(frame, 53, null, 0);
 
@@ -449,8 +432,7 @@ public class Screen1 extends Form implements Runnable {
 
 		 initReloadProc = new ModuleMethod(frame, 56, null, 0);
 
-		 SimpleSymbol reloadClickName = SYM_RELOAD_CLICK;
-		 reload$Click = new ModuleMethod(frame, 57, reloadClickName, 0);
+		 reload$Click = new ModuleMethod(frame, 57, SYM_RELOAD_CLICK, 0);
 
 		 initLabel28ReplProc = new ModuleMethod(frame, 58, null, 0);
 
@@ -460,8 +442,7 @@ public class Screen1 extends Form implements Runnable {
 
 		 initSharebtnProc = new ModuleMethod(frame, 61, null, 0);
 
-		 SimpleSymbol sharebtnClickName = SYM_SHAREBTN_CLICK;
-		 sharebtn$Click = new ModuleMethod(frame, 62, sharebtnClickName, 0);
+		 sharebtn$Click = new ModuleMethod(frame, 62, SYM_SHAREBTN_CLICK, 0);
 
 		 initLabel29ReplProc = new ModuleMethod(frame, 63, null, 0);
 
@@ -471,29 +452,25 @@ public class Screen1 extends Form implements Runnable {
 
 		 initDwnMoreAppsProc = new ModuleMethod(frame, 66, null, 0);
 
-		 SimpleSymbol dwnMoreAppsClickName = SYM_DWN_MORE_APPS_CLICK;
-		 DwnMoreApps$Click = new ModuleMethod(frame, 67, dwnMoreAppsClickName, 0);
+		 DwnMoreApps$Click = new ModuleMethod(frame, 67, SYM_DWN_MORE_APPS_CLICK, 0);
 
 		 initFlashReplProc = new ModuleMethod(frame, 68, null, 0);
 
 		 initFlashProc = new ModuleMethod(frame, 69, null, 0);
 
-		 SimpleSymbol flashClickName = SYM_FLASH_CLICK;
-		 flash$Click = new ModuleMethod(frame, 70, flashClickName, 0);
+		 flash$Click = new ModuleMethod(frame, 70, SYM_FLASH_CLICK, 0);
 
 		 initAdMobInterstitial1ReplProc = new ModuleMethod(frame, 71, null, 0);
 
 		 initAdMobInterstitial1Proc = new ModuleMethod(frame, 72, null, 0);
 
-		 SimpleSymbol notifier1AfterChoosingName = SYM_NOTIFIER1_AFTER_CHOOSING;
-		 Notifier1$AfterChoosing = new ModuleMethod(frame, 73, notifier1AfterChoosingName, 4097);
+		 Notifier1$AfterChoosing = new ModuleMethod(frame, 73, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
 
 		 initTimer1ReplProc = new ModuleMethod(frame, 74, null, 0);
 
 		 initTimer1Proc = new ModuleMethod(frame, 75, null, 0);
 
-		 SimpleSymbol timer1TimerName = SYM_TIMER1_TIMER;
-		 timer1$Timer = new ModuleMethod(frame, 76, timer1TimerName, 0);
+		 timer1$Timer = new ModuleMethod(frame, 76, SYM_TIMER1_TIMER, 0);
 
 		 initAdMobInterstitial2ReplProc = new ModuleMethod(frame, 77, null, 0);
 
@@ -511,16 +488,13 @@ public class Screen1 extends Form implements Runnable {
 
 		 initAdMobInterstitial4Proc = new ModuleMethod(frame, 84, null, 0);
 
-		 SimpleSymbol notifier2AfterChoosingName = SYM_NOTIFIER2_AFTER_CHOOSING;
-		 Notifier2$AfterChoosing = new ModuleMethod(frame, 85, notifier2AfterChoosingName, 4097);
+		 Notifier2$AfterChoosing = new ModuleMethod(frame, 85, SYM_NOTIFIER2_AFTER_CHOOSING, 4097);
 
-		 SimpleSymbol onErrorOccuredName = SYM_EWV1_ON_ERROR_OCCURED;
 		 // 12291 = 3·4096 + 3 means exactly three arguments, matching code, message and
 		 // failingUrl.
-		 ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 86, onErrorOccuredName, 12291);
+		 ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 86, SYM_EWV1_ON_ERROR_OCCURED, 12291);
 
-		 SimpleSymbol onProgressChangedName = SYM_EWV1_ON_PROGRESS_CHANGED;
-		 ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 87, onProgressChangedName, 4097);
+		 ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 87, SYM_EWV1_ON_PROGRESS_CHANGED, 4097);
 	}
 
 	/**
