@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -957,10 +956,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		else
 		{
-			ModuleMethod equal = runtime.yail$Mnequal$Qu;
 			if (choice instanceof Package)
 			choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
-			if (runtime.callYailPrimitive(equal, LList.list2("Reload", choice), ARGTYPES_NOTIFIER1_RELOAD_EQ, "=") != Boolean.FALSE)
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Reload", choice), ARGTYPES_NOTIFIER1_RELOAD_EQ, "=") != Boolean.FALSE)
 			{
 				// UseExternalBrowser is cleared before GoToUrl so the page opens inside
 				// Web_Viewer4 and not outside the app.
@@ -1017,14 +1015,12 @@ public class Screen1 extends Form implements Runnable {
 		}
 		else
 		{
-			SimpleSymbol notifier = SYM_NOTIFIER1;
-			SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
 			Pair dialogArgs = LList.list1("Would you like to close the app?");
 			// chain4 appends four items after the message, making five arguments: message, title
 			// "Exit", first button "Exit", second button "Reload", and cancelable true. The count
 			// must match the five entries of ARGTYPES_BACK_PRESSED_CHOOSE_DIALOG.
 			LList.chain4(dialogArgs, "Exit", "Exit", "Reload", Boolean.TRUE);
-			runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, ARGTYPES_BACK_PRESSED_CHOOSE_DIALOG);
+			runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, ARGTYPES_BACK_PRESSED_CHOOSE_DIALOG);
 			// The reload hint and button appear only at the root page, where going back is
 			// impossible. reload$Click and home_reload$Click hide them again.
 			runtime.setAndCoerceProperty$Ex(SYM_HOME_RELOAD, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1144,13 +1140,11 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.callYailPrimitive(Scheme.numGEq,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St),
 				NUM_2), ARGTYPES_TIMER_GEQ, ">=") != Boolean.FALSE) {
-			SimpleSymbol notifier = SYM_NOTIFIER1;
-			SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
 			Pair dialogArgs = LList.list1("Would you like to close the app?");
 			// The same dialog as in Screen1$BackPressed: title "Exit", buttons "Exit" and "Reload",
 			// both handled by Notifier1$AfterChoosing.
 			LList.chain4(dialogArgs, "Exit", "Exit", "Reload", Boolean.TRUE);
-			runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, ARGTYPES_TIMER_CHOOSE_DIALOG);
+			runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, ARGTYPES_TIMER_CHOOSE_DIALOG);
 		} else if (runtime.callComponentMethod(SYM_WEB_VIEWER4, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			runtime.callComponentMethod(SYM_WEB_VIEWER4, SYM_GO_BACK, LList.Empty, LList.Empty);
 			runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
@@ -1184,7 +1178,6 @@ public class Screen1 extends Form implements Runnable {
 				result = Values.empty;
 			}
 		} else {
-			ModuleMethod equal = runtime.yail$Mnequal$Qu;
 			if (choice instanceof Package) {
 				choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"),
@@ -1192,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			// "Refresh Page" and "Go Back" must equal the button texts passed to ShowChooseDialog
 			// in ExtendedWebViewer1$OnErrorOccured.
-			if (runtime.callYailPrimitive(equal, LList.list2("Refresh Page", choice), ARGTYPES_NOTIFIER2_REFRESH_EQ, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Refresh Page", choice), ARGTYPES_NOTIFIER2_REFRESH_EQ, "=") != Boolean.FALSE) {
 				runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_RELOAD, LList.Empty, LList.Empty);
 				result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
 			} else {
@@ -1217,13 +1210,11 @@ public class Screen1 extends Form implements Runnable {
 		// The reload is issued before the dialog, so a second error can arrive while the dialog is
 		// still open.
 		runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_RELOAD, LList.Empty, LList.Empty);
-		SimpleSymbol notifier = SYM_NOTIFIER2;
-		SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
 		Pair dialogArgs = LList.list1("Slow Internet or No Internet Connection!");
 		// The title is "Slow or No Internet Connection!" and the buttons are "Refresh Page" and
 		// "Go Back", with a cancel option.
 		LList.chain4(dialogArgs, "Slow or No Internet Connection!", "Refresh Page", "Go Back", Boolean.TRUE);
-		return runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, ARGTYPES_ERROR_CHOOSE_DIALOG);
+		return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, ARGTYPES_ERROR_CHOOSE_DIALOG);
 	}
 
 	/**
@@ -1258,15 +1249,13 @@ public class Screen1 extends Form implements Runnable {
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable")
 				: progress, TYPE_NUMBER);
-		SimpleSymbol label = SYM_LABEL25;
-		SimpleSymbol property = SYM_TEXT;
 		if (progress instanceof Package) {
 			progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"),
 					"Unbound Variable");
 		}
 		// Label25 shows the bare number, for example "40", and Label26 supplies the "%" after it.
-		return runtime.setAndCoerceProperty$Ex(label, property, progress, TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT, progress, TYPE_TEXT);
 	}
 
 	/**
@@ -1982,8 +1971,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -2005,7 +1992,7 @@ public class Screen1 extends Form implements Runnable {
 			// the argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
