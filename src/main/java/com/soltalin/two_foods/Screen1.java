@@ -1504,8 +1504,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// Only consult the environment once it exists.
-		int i = this.form$Mnenvironment == null ? 1 : 0; i++; i &= 1;
-		boolean bound = i != 0 && this.form$Mnenvironment.isBound(name);
+		boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
 		return bound ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
