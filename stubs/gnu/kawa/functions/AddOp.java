@@ -23,6 +23,6 @@ public class AddOp extends Procedure {
 			}
 			inexact += number.doubleValue();
 		}
-		return isExact ? IntNum.make(exact) : (Object) inexact;
+		return isExact ? IntNum.make(exact) : inexact;
 	}
 }

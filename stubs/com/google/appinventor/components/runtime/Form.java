@@ -59,7 +59,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		root.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+		root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	@Override

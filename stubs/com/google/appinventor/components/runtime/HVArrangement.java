@@ -37,7 +37,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+		layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	/** 1 left, 2 right, 3 center. */
