@@ -1432,7 +1432,6 @@ public class Screen1 extends Form implements Runnable {
 					// The descriptor layout is (container type name init), as written by
 					// addToComponents. car, cadr, caddr and cadddr must keep that order.
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1458,7 +1457,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try { initPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Boolean.FALSE marks a component with no property initializer, such as
 					// Label25, the notifiers, Sharing1, TaifunFlashlight1 and ExtendedWebViewer1.
@@ -1472,7 +1470,6 @@ public class Screen1 extends Form implements Runnable {
 					try { callPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize fires only after every component exists and has its properties. A
 					// handler started here can therefore look up any other component.
 					callInitialize(SlotGet.field.apply2(this, componentName));
